@@ -1,0 +1,5 @@
+package com.valbevio.tai.learnbook;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
